@@ -1,0 +1,71 @@
+package net.mcreator.mcqend;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import net.mcreator.mcqend.init.Entity303ModBlocks;
+import net.mcreator.mcqend.init.Entity303ModEntities;
+import net.mcreator.mcqend.init.Entity303ModItems;
+import net.mcreator.mcqend.init.Entity303ModTabs;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import software.bernie.geckolib3.GeckoLib;
+
+@Mod("entity_303")
+
+public class Entity303Mod {
+
+    private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+    public Entity303Mod() {
+
+        // The tab must exist before the items' static initialiser reads it.
+        Entity303ModTabs.load();
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        Entity303ModBlocks.REGISTRY.register(bus);
+        Entity303ModItems.REGISTRY.register(bus);
+        Entity303ModEntities.REGISTRY.register(bus);
+        GeckoLib.initialize();
+        MinecraftForge.EVENT_BUS.register(this);
+
+    }
+
+    public static void queueServerWork(int tick, Runnable action) {
+
+        workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+
+    }
+
+    @SubscribeEvent
+
+    public void tick(TickEvent.ServerTickEvent event) {
+
+        if (event.phase == TickEvent.Phase.END) {
+
+            List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
+
+            for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
+
+                work.setValue(work.getValue() - 1);
+
+                if (work.getValue() == 0)
+                    due.add(work);
+
+            }
+
+            workQueue.removeAll(due);
+            due.forEach(work -> work.getKey().run());
+
+        }
+
+    }
+
+}

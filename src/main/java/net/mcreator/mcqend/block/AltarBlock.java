@@ -1,0 +1,13 @@
+package net.mcreator.mcqend.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class AltarBlock extends Block {
+
+    public AltarBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+    }
+
+}

@@ -1,0 +1,59 @@
+package net.mcreator.mcqend.entity;
+
+import net.mcreator.mcqend.init.Entity303ModEntities;
+import net.mcreator.mcqend.init.Entity303ModItems;
+import net.mcreator.mcqend.procedures.CinderProjectileHitsBlockProcedure;
+import net.mcreator.mcqend.procedures.CinderProjectileHitsPlayerProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class CinderEntity extends ThrowableItemProjectile {
+
+    public CinderEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(Entity303ModEntities.CINDER.get(), world);
+    }
+
+    public CinderEntity(EntityType<? extends CinderEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public CinderEntity(LivingEntity entity, Level world) {
+        super(Entity303ModEntities.CINDER.get(), entity, world);
+    }
+
+    @Override
+
+    protected Item m_7881_() {
+
+        return Entity303ModItems.CINDER.get();
+
+    }
+
+    @Override
+
+    protected void m_5790_(EntityHitResult result) {
+
+        super.m_5790_(result);
+
+        if (result.m_82443_() instanceof Player)
+            CinderProjectileHitsPlayerProcedure.execute(this);
+
+    }
+
+    @Override
+
+    protected void m_8060_(BlockHitResult result) {
+
+        super.m_8060_(result);
+        CinderProjectileHitsBlockProcedure.execute(this);
+
+    }
+
+}

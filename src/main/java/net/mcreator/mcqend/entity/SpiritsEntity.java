@@ -1,0 +1,55 @@
+package net.mcreator.mcqend.entity;
+
+import net.mcreator.mcqend.init.Entity303ModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+import software.bernie.geckolib3.util.GeckoLibUtil;
+
+public class SpiritsEntity extends Monster implements IAnimatable {
+
+    private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+
+    public SpiritsEntity(PlayMessages.SpawnEntity packet, Level world) {
+        this(Entity303ModEntities.SPIRITS.get(), world);
+    }
+
+    public SpiritsEntity(EntityType<SpiritsEntity> type, Level world) {
+        super(type, world);
+    }
+
+    public static void init() {
+
+        SpawnPlacements.m_21754_(Entity303ModEntities.SPIRITS.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+
+    }
+
+    public static AttributeSupplier.Builder createAttributes() {
+
+        return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+
+    }
+
+    @Override
+
+    public void registerControllers(AnimationData data) {
+    }
+
+    @Override
+
+    public AnimationFactory getFactory() {
+
+        return this.factory;
+
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.damagesource;
+
+public record DamageSource(String f_19326_) {
+}

@@ -1,0 +1,28 @@
+// Stand-in: max health 20; its tick calls onArmorTick of the helmet it wears.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+
+    public Player(Level level) {
+        super(null, level);
+    }
+
+    @Override
+    public float m_21233_() {
+        return 20;
+    }
+
+    @Override
+    public void m_8119_() {
+        super.m_8119_();
+        ItemStack head = m_6844_(EquipmentSlot.HEAD);
+        if (!head.m_41619_())
+            head.m_41720_().onArmorTick(head, f_19853_, this);
+    }
+
+}

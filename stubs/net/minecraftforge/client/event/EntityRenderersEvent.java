@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class EntityRenderersEvent {
+
+    public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+
+        public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+            renderers.put(type, provider);
+        }
+
+    }
+
+}

@@ -1,0 +1,14 @@
+// Stand-in: ids to values, in the order registered.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+
+    public V getValue(ResourceLocation key) {
+        return get(key);
+    }
+
+}
