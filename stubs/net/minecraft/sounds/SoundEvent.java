@@ -3,5 +3,4 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record SoundEvent(ResourceLocation m_11660_) {
-}
+public record SoundEvent(ResourceLocation m_11660_) {}

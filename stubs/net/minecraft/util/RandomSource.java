@@ -2,9 +2,5 @@
 package net.minecraft.util;
 
 public class RandomSource extends java.util.Random {
-
-    public static RandomSource m_216327_() {
-        return new RandomSource();
-    }
-
+    public static RandomSource m_216327_() { return new RandomSource(); }
 }

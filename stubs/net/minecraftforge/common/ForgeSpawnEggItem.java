@@ -2,13 +2,8 @@
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-
 import net.minecraft.world.item.Item;
 
 public class ForgeSpawnEggItem extends Item {
-
-    public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Item.Properties properties) {
-        super(properties);
-    }
-
+    public ForgeSpawnEggItem(Supplier<?> type, int backgroundColor, int highlightColor, Properties properties) { super(properties); }
 }

@@ -2,8 +2,5 @@
 package net.minecraftforge.network;
 
 public class PlayMessages {
-
-    public static class SpawnEntity {
-    }
-
+    public static class SpawnEntity {}
 }

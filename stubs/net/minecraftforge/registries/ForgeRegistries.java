@@ -1,4 +1,4 @@
-// Stand-in; the sounds hold the vanilla one that the mod plays.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,15 +8,12 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-
     public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>();
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-
     static {
         ResourceLocation teleport = new ResourceLocation("entity.enderman.teleport");
         SOUND_EVENTS.put(teleport, new SoundEvent(teleport));
     }
-
 }

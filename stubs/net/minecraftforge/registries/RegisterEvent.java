@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {
-}
+public record RegisterEvent(IForgeRegistry<?> getForgeRegistry) {}

@@ -2,14 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
-
 import net.minecraft.resources.ResourceLocation;
 
-public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<T> registry) implements Supplier<T> {
-
+public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) implements Supplier<T> {
+    @SuppressWarnings("unchecked")
     @Override
-    public T get() {
-        return registry.get(getId);
-    }
-
+    public T get() { return (T) registry.get(getId); }
 }

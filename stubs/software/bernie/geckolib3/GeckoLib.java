@@ -1,9 +1,6 @@
-// Stand-in: there is nothing to set up.
+// Stand-in.
 package software.bernie.geckolib3;
 
 public class GeckoLib {
-
-    public static void initialize() {
-    }
-
+    public static void initialize() {}
 }

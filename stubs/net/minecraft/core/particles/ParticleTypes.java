@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.core.particles;
 
-public class ParticleTypes {
-
-    public static final ParticleOptions f_123760_ = new ParticleOptions() {};
-
-}
+public class ParticleTypes { public static final Object f_123760_ = "portal"; }

@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(String f_19326_) {
-}
+public record DamageSource(String f_19326_) {}

@@ -1,29 +1,12 @@
-// Stand-in: it keeps each type's spawn rule.
+// Stand-in: nothing spawns by itself here, so no rule is kept.
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-
-    public static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
-
-    public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-        RULES.put(type, predicate);
-    }
-
-    public enum Type {
-        ON_GROUND
-    }
-
-    public interface SpawnPredicate<T extends Entity> {
-
-        boolean test(EntityType<T> type, LevelAccessor level, BlockPos pos);
-
-    }
-
+    public static void m_21754_(EntityType<?> type, Type placement, Heightmap.Types heightmap, SpawnPredicate predicate) {}
+    public enum Type { ON_GROUND }
+    public interface SpawnPredicate { boolean test(EntityType<?> type, LevelAccessor level, BlockPos pos); }
 }

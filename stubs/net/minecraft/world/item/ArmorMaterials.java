@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials {
-    LEATHER
-}
+public enum ArmorMaterials { LEATHER }

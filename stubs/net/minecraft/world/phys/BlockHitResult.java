@@ -3,5 +3,4 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
-public record BlockHitResult(BlockPos m_82425_) implements HitResult {
-}
+public record BlockHitResult(BlockPos m_82425_) implements HitResult {}

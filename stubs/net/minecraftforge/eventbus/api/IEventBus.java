@@ -1,23 +1,16 @@
-// Stand-in: a class registers its static @SubscribeEvent methods, an object its own.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IEventBus {
-
     private final List<Object> listeners = new ArrayList<>();
-
-    public void register(Object target) {
-        listeners.add(target);
-    }
-
+    public void register(Object target) { listeners.add(target); }
     public void post(Object event) throws ReflectiveOperationException {
         for (Object target : listeners)
             for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
                     method.invoke(target, event);
     }
-
 }

@@ -2,9 +2,8 @@ package net.mcreator.mcqend;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Map;
 
 import net.mcreator.mcqend.init.Entity303ModBlocks;
 import net.mcreator.mcqend.init.Entity303ModEntities;
@@ -23,11 +22,10 @@ import software.bernie.geckolib3.GeckoLib;
 
 public class Entity303Mod {
 
-    private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+    private static final List<Map.Entry<Runnable, Integer>> workQueue = new ArrayList<>();
 
     public Entity303Mod() {
 
-        // The tab must exist before the items' static initialiser reads it.
         Entity303ModTabs.load();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         Entity303ModBlocks.REGISTRY.register(bus);
@@ -50,17 +48,11 @@ public class Entity303Mod {
 
         if (event.phase == TickEvent.Phase.END) {
 
-            List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
-
-            for (AbstractMap.SimpleEntry<Runnable, Integer> work : workQueue) {
-
-                work.setValue(work.getValue() - 1);
-
-                if (work.getValue() == 0)
+            List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
+            workQueue.forEach(work -> {
+                if (work.setValue(work.getValue() - 1) == 1)
                     due.add(work);
-
-            }
-
+            });
             workQueue.removeAll(due);
             due.forEach(work -> work.getKey().run());
 

@@ -1,22 +1,14 @@
-// Stand-in: max health 20; its tick calls onArmorTick of the helmet it wears.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
-
-    public Player(Level level) {
-        super(null, level);
-    }
-
+    public Player(Level level) { super(null, level); }
     @Override
-    public float m_21233_() {
-        return 20;
-    }
-
+    public float m_21233_() { return 20; }
     @Override
     public void m_8119_() {
         super.m_8119_();
@@ -24,5 +16,4 @@ public class Player extends LivingEntity {
         if (!head.m_41619_())
             head.m_41720_().onArmorTick(head, f_19853_, this);
     }
-
 }

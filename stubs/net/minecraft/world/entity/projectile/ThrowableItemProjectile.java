@@ -1,67 +1,41 @@
-// Stand-in: a tick moves it, then hands it the entity it reaches, else the solid block.
+// Stand-in: a tick moves it by its motion, then hands it the entity it reaches, else the solid block.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
-public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
-
-    private Entity owner;
-
-    protected ThrowableItemProjectile(EntityType<?> type, Level level) {
-        super(type, level);
-    }
-
+public abstract class ThrowableItemProjectile extends Entity {
+    protected ThrowableItemProjectile(EntityType<?> type, Level level) { super(type, level); }
     protected ThrowableItemProjectile(EntityType<?> type, LivingEntity shooter, Level level) {
         super(type, level);
         m_6034_(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
-        owner = shooter;
     }
-
     protected abstract Item m_7881_();
-
-    @Override
-    public ItemStack m_7846_() {
-        return new ItemStack(m_7881_());
-    }
-
     public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
         double toRadians = Math.PI / 180;
         m_20334_(-Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians) * velocity, -Math.sin((xRot + roll) * toRadians) * velocity, Math.cos(yRot * toRadians) * Math.cos(xRot * toRadians) * velocity);
     }
-
     @Override
     public void m_8119_() {
         super.m_8119_();
         BlockPos pos = m_20183_();
         for (Entity entity : f_19853_.entities)
-            if (entity != this && entity != owner && entity.m_20183_().equals(pos)) {
+            if (entity != this && entity.m_20183_().equals(pos)) {
                 m_6532_(new EntityHitResult(entity));
                 return;
             }
         if (f_19853_.m_8055_(pos).m_60815_())
             m_6532_(new BlockHitResult(pos));
     }
-
     protected void m_6532_(HitResult result) {
         if (result instanceof EntityHitResult entityHit)
             m_5790_(entityHit);
         else
             m_8060_((BlockHitResult) result);
     }
-
-    protected void m_5790_(EntityHitResult result) {
-    }
-
-    protected void m_8060_(BlockHitResult result) {
-    }
-
+    protected void m_5790_(EntityHitResult result) {}
+    protected void m_8060_(BlockHitResult result) {}
 }

@@ -1,12 +1,8 @@
-// Stand-in: it keeps the work enqueued on it.
+// Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;
 
 public record FMLCommonSetupEvent(List<Runnable> work) {
-
-    public void enqueueWork(Runnable work) {
-        this.work.add(work);
-    }
-
+    public void enqueueWork(Runnable work) { this.work.add(work); }
 }

@@ -20,7 +20,7 @@ public class CinderEntity extends ThrowableItemProjectile {
         this(Entity303ModEntities.CINDER.get(), world);
     }
 
-    public CinderEntity(EntityType<? extends CinderEntity> type, Level world) {
+    public CinderEntity(EntityType<CinderEntity> type, Level world) {
         super(type, world);
     }
 
@@ -31,29 +31,20 @@ public class CinderEntity extends ThrowableItemProjectile {
     @Override
 
     protected Item m_7881_() {
-
         return Entity303ModItems.CINDER.get();
-
     }
 
     @Override
 
     protected void m_5790_(EntityHitResult result) {
-
-        super.m_5790_(result);
-
         if (result.m_82443_() instanceof Player)
             CinderProjectileHitsPlayerProcedure.execute(this);
-
     }
 
     @Override
 
     protected void m_8060_(BlockHitResult result) {
-
-        super.m_8060_(result);
         CinderProjectileHitsBlockProcedure.execute(this);
-
     }
 
 }

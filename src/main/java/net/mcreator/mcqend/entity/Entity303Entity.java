@@ -13,14 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
-
-public class Entity303Entity extends Monster implements IAnimatable {
-
-    private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+public class Entity303Entity extends Monster {
 
     public Entity303Entity(PlayMessages.SpawnEntity packet, Level world) {
         this(Entity303ModEntities.ENTITY_303.get(), world);
@@ -34,7 +27,6 @@ public class Entity303Entity extends Monster implements IAnimatable {
 
     protected void m_8099_() {
 
-        // The hurt procedure acts only on a mob with a target, which this goal gives it.
         this.f_21346_.m_25352_(1, new HurtByTargetGoal(this));
 
     }
@@ -57,19 +49,6 @@ public class Entity303Entity extends Monster implements IAnimatable {
     public static AttributeSupplier.Builder createAttributes() {
 
         return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.35).m_22268_(Attributes.f_22276_, 60).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 8);
-
-    }
-
-    @Override
-
-    public void registerControllers(AnimationData data) {
-    }
-
-    @Override
-
-    public AnimationFactory getFactory() {
-
-        return this.factory;
 
     }
 

@@ -10,14 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
-
-public class SpiritsEntity extends Monster implements IAnimatable {
-
-    private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
+public class SpiritsEntity extends Monster {
 
     public SpiritsEntity(PlayMessages.SpawnEntity packet, Level world) {
         this(Entity303ModEntities.SPIRITS.get(), world);
@@ -36,19 +29,6 @@ public class SpiritsEntity extends Monster implements IAnimatable {
     public static AttributeSupplier.Builder createAttributes() {
 
         return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
-
-    }
-
-    @Override
-
-    public void registerControllers(AnimationData data) {
-    }
-
-    @Override
-
-    public AnimationFactory getFactory() {
-
-        return this.factory;
 
     }
 

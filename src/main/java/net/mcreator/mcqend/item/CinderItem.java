@@ -19,7 +19,6 @@ public class CinderItem extends Item {
 
     public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 
-        // The cinder is thrown only on the server, which sends it to the clients.
         if (!world.m_5776_()) {
 
             CinderEntity cinder = new CinderEntity(entity, world);

@@ -1,28 +1,16 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public record AttributeSupplier(Map<Attribute, Double> values) {
-
-    public double m_22245_(Attribute attribute) {
-        return values.get(attribute);
-    }
-
+    public double m_22245_(Attribute attribute) { return values.get(attribute); }
     public static class Builder {
-
         private final Map<Attribute, Double> values = new HashMap<>();
-
-        public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+        public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+        public Builder m_22268_(Attribute attribute, double value) {
             values.put(attribute, value);
             return this;
         }
-
-        public AttributeSupplier m_22265_() {
-            return new AttributeSupplier(values);
-        }
-
     }
-
 }

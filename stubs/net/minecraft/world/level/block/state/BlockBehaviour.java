@@ -4,19 +4,9 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-
     final boolean canOcclude;
-
-    protected BlockBehaviour(BlockBehaviour.Properties properties) {
-        this.canOcclude = properties.material().solid();
-    }
-
+    protected BlockBehaviour(Properties properties) { canOcclude = properties.material().solid(); }
     public record Properties(Material material) {
-
-        public static BlockBehaviour.Properties m_60939_(Material material) {
-            return new BlockBehaviour.Properties(material);
-        }
-
+        public static Properties m_60939_(Material material) { return new Properties(material); }
     }
-
 }
