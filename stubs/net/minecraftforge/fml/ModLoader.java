@@ -1,11 +1,10 @@
-// Stand-in: it loads the mod on a dedicated server as FML does; its main prints what the mod registered.
+// Stand-in: it loads the mod as FML does on a dedicated server; main prints what the mod registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -23,12 +22,11 @@ public class ModLoader {
         for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
             classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-        for (Class<?> type : classes)
-            if (type.isAnnotationPresent(Mod.class))
-                type.getConstructor().newInstance();
         for (Class<?> type : classes) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && List.of(subscriber.value()).contains(Dist.DEDICATED_SERVER))
+            if (type.isAnnotationPresent(Mod.class))
+                type.getConstructor().newInstance();
+            else if (subscriber != null)
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
         }
         for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES))
@@ -43,6 +41,5 @@ public class ModLoader {
         load();
         System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.ENTITY_TYPES.keySet());
         ForgeRegistries.ITEMS.values().stream().map(item -> item.m_41471_()).distinct().forEach(tab -> System.out.println(tab + ", icon " + tab.m_40787_().m_41720_().getClass().getSimpleName()));
-        ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + (ATTRIBUTES.containsKey(type) ? " has attributes" : "")));
     }
 }

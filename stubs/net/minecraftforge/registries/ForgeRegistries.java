@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
@@ -12,8 +11,4 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>();
     public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>();
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
-    static {
-        ResourceLocation teleport = new ResourceLocation("entity.enderman.teleport");
-        SOUND_EVENTS.put(teleport, new SoundEvent(teleport));
-    }
 }

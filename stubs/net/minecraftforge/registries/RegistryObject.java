@@ -5,7 +5,5 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<? super T> registry) implements Supplier<T> {
-    @SuppressWarnings("unchecked")
-    @Override
     public T get() { return (T) registry.get(getId); }
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -22,9 +21,5 @@ public abstract class LivingEntity extends Entity {
     public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
     public void m_8061_(EquipmentSlot slot, ItemStack stack) { slots.put(slot, stack); }
     public ItemStack m_6844_(EquipmentSlot slot) { return slots.getOrDefault(slot, ItemStack.f_41583_); }
-    public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-    public boolean m_6469_(DamageSource source, float amount) {
-        health -= amount;
-        return true;
-    }
+    public ItemStack m_21120_(InteractionHand hand) { return m_6844_(EquipmentSlot.values()[hand.ordinal()]); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: nothing spawns by itself here, so no rule is kept.
+// Stand-in: nothing spawns by itself here.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

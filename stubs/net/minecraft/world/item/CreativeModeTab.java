@@ -7,6 +7,5 @@ public abstract class CreativeModeTab {
     public abstract ItemStack m_6976_();
     public ItemStack m_40787_() { return m_6976_(); }
     public boolean hasSearchBar() { return false; }
-    @Override
     public String toString() { return "itemGroup." + label; }
 }

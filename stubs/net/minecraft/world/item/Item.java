@@ -13,9 +13,6 @@ public class Item {
     public void onArmorTick(ItemStack stack, Level level, Player player) {}
     public static class Properties {
         private CreativeModeTab category;
-        public Properties m_41491_(CreativeModeTab category) {
-            this.category = category;
-            return this;
-        }
+        public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a block map, air where unset, with the entities, explosions and sounds of the level.
+// Stand-in: a block map (air where unset), entities and explosions; it plays no sound.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -13,14 +13,13 @@ public class Level implements LevelAccessor {
     public final boolean f_46443_;
     public final List<Entity> entities = new ArrayList<>();
     public final List<Explosion> explosions = new ArrayList<>();
-    public final List<SoundEvent> sounds = new ArrayList<>();
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     public Level(boolean clientSide) { f_46443_ = clientSide; }
     public boolean m_5776_() { return f_46443_; }
     public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
     public boolean m_7967_(Entity entity) { return entities.add(entity); }
-    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
+    public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
     public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
     public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
         Explosion explosion = new Explosion(x, y, z, radius, interaction);

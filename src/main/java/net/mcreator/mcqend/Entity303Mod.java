@@ -1,18 +1,11 @@
 package net.mcreator.mcqend;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.mcreator.mcqend.init.Entity303ModBlocks;
-import net.mcreator.mcqend.init.Entity303ModEntities;
-import net.mcreator.mcqend.init.Entity303ModItems;
-import net.mcreator.mcqend.init.Entity303ModTabs;
+import net.mcreator.mcqend.init.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -49,11 +42,7 @@ public class Entity303Mod {
         if (event.phase == TickEvent.Phase.END) {
 
             List<Map.Entry<Runnable, Integer>> due = new ArrayList<>();
-            workQueue.forEach(work -> {
-                if (work.setValue(work.getValue() - 1) == 1)
-                    due.add(work);
-            });
-            workQueue.removeAll(due);
+            workQueue.removeIf(work -> work.setValue(work.getValue() - 1) == 1 && due.add(work));
             due.forEach(work -> work.getKey().run());
 
         }

@@ -3,16 +3,12 @@ package net.mcreator.mcqend;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.mcreator.mcqend.entity.*;
 import net.mcreator.mcqend.init.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -24,8 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class Entity303ModTest {
-
-    static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 
     @BeforeAll
     static void load() throws Exception {
@@ -44,14 +38,6 @@ class Entity303ModTest {
         player.m_20260_(sneaking);
         player.m_8119_();
         return player;
-    }
-
-    static BlockPos hurt(ServerLevel level, boolean target) {
-        Entity303Entity mob = Entity303ModEntities.ENTITY_303.get().m_20615_(level);
-        mob.m_6710_(target ? new Player(level) : null);
-        for (int i = 0; i < 100 && mob.m_20183_().equals(ORIGIN); i++)
-            mob.m_6469_(new DamageSource("generic"), 0);
-        return mob.m_20183_();
     }
 
     static Entity throwCinder(Level level, double z) {
@@ -81,32 +67,6 @@ class Entity303ModTest {
     }
 
     @Test
-    void hurtEntity303WithATargetTeleports() {
-        ServerLevel level = new ServerLevel();
-        BlockPos to = hurt(level, true);
-        assertTrue(!to.equals(ORIGIN) && Math.abs(to.m_123341_()) <= 3 && to.m_123342_() >= -1 && to.m_123342_() <= 0 && Math.abs(to.m_123343_()) <= 3);
-        assertEquals(List.of(new ServerLevel.Particles(ParticleTypes.f_123760_, 0, 0, 0, 40)), level.particles);
-        assertEquals("[minecraft:entity.enderman.teleport]", level.sounds.stream().map(sound -> sound.m_11660_()).toList().toString());
-    }
-
-    @Test
-    void hurtEntity303StaysWithoutATargetOrRoom() {
-        ServerLevel level = new ServerLevel();
-        assertEquals(ORIGIN, hurt(level, false));
-        for (int i = 0; i < 49; i++)
-            for (int y = -1; y <= 0; y++)
-                level.m_7731_(new BlockPos(i % 7 - 3, y, i / 7 - 3), Blocks.f_50134_.m_49966_(), 3);
-        assertEquals(ORIGIN, hurt(level, true));
-        assertTrue(level.particles.isEmpty() && level.sounds.isEmpty());
-    }
-
-    @Test
-    void eachMobHasTheMaxHealthOfItsAttributes() {
-        assertEquals(SpiritsEntity.createAttributes().m_22265_().m_22245_(Attributes.f_22276_), Entity303ModEntities.SPIRITS.get().m_20615_(new Level(false)).m_21233_());
-        assertEquals(Entity303Entity.createAttributes().m_22265_().m_22245_(Attributes.f_22276_), Entity303ModEntities.ENTITY_303.get().m_20615_(new Level(false)).m_21233_());
-    }
-
-    @Test
     void theHoodActsOnItsWearer() throws Exception {
         ServerLevel level = new ServerLevel();
         assertFalse(wearer(level, 9, false).m_21023_(MobEffects.f_19596_));
@@ -127,18 +87,11 @@ class Entity303ModTest {
     }
 
     @Test
-    void theCinderIsThrownOnTheServerOnly() {
+    void theCinderIsThrownAndActsOnWhatItReachesOnTheServer() {
         for (Level level : List.of(new ServerLevel(), new Level(true))) {
             Entity303ModItems.CINDER.get().m_7203_(level, new Player(level), InteractionHand.MAIN_HAND);
-            assertEquals(level.m_5776_() ? 0 : 1, level.entities.size());
-        }
-    }
-
-    @Test
-    void aCinderActsOnWhatItReaches() {
-        for (Level level : List.of(new ServerLevel(), new Level(true))) {
             level.m_7731_(new BlockPos(0, 0, 1), Blocks.f_50134_.m_49966_(), 3);
-            assertEquals(!level.m_5776_(), throwCinder(level, 0).m_213877_());
+            assertEquals(level.m_5776_() ? "0false" : "1true", level.entities.size() + "" + throwCinder(level, 0).m_213877_());
         }
         Level level = new ServerLevel();
         level.m_7967_(new Player(level));

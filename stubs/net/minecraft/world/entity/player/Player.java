@@ -7,9 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
     public Player(Level level) { super(null, level); }
-    @Override
     public float m_21233_() { return 20; }
-    @Override
     public void m_8119_() {
         super.m_8119_();
         ItemStack head = m_6844_(EquipmentSlot.HEAD);

@@ -1,4 +1,4 @@
-// Stand-in: a tick moves it by its motion, then hands it the entity it reaches, else the solid block.
+// Stand-in: a tick moves it, then hands it the entity it reaches, else the solid block.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -18,7 +18,6 @@ public abstract class ThrowableItemProjectile extends Entity {
         double toRadians = Math.PI / 180;
         m_20334_(-Math.sin(yRot * toRadians) * Math.cos(xRot * toRadians) * velocity, -Math.sin((xRot + roll) * toRadians) * velocity, Math.cos(yRot * toRadians) * Math.cos(xRot * toRadians) * velocity);
     }
-    @Override
     public void m_8119_() {
         super.m_8119_();
         BlockPos pos = m_20183_();

@@ -1,17 +1,13 @@
 package net.mcreator.mcqend.entity;
 
-import net.mcreator.mcqend.init.Entity303ModEntities;
-import net.mcreator.mcqend.init.Entity303ModItems;
-import net.mcreator.mcqend.procedures.CinderProjectileHitsBlockProcedure;
-import net.mcreator.mcqend.procedures.CinderProjectileHitsPlayerProcedure;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.mcreator.mcqend.init.*;
+import net.mcreator.mcqend.procedures.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.network.PlayMessages;
 
 public class CinderEntity extends ThrowableItemProjectile {

@@ -2,11 +2,9 @@ package net.mcreator.mcqend.item;
 
 import net.mcreator.mcqend.entity.CinderEntity;
 import net.mcreator.mcqend.init.Entity303ModTabs;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class CinderItem extends Item {

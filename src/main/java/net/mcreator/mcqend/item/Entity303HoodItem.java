@@ -4,9 +4,7 @@ import net.mcreator.mcqend.init.Entity303ModTabs;
 import net.mcreator.mcqend.procedures.Entity303HoodHelmetTickEvent2Procedure;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity303HoodItem extends ArmorItem {

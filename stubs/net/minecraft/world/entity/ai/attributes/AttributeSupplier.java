@@ -8,9 +8,6 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
     public static class Builder {
         private final Map<Attribute, Double> values = new HashMap<>();
         public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
-        public Builder m_22268_(Attribute attribute, double value) {
-            values.put(attribute, value);
-            return this;
-        }
+        public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
     }
 }
