@@ -1,4 +1,4 @@
-// Stand-in: it loads the mod as FML does on a dedicated server; main prints what the mod registered.
+// Stand-in: it loads the mod as FML does on a dedicated server; main prints what it registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;
@@ -39,7 +39,8 @@ public class ModLoader {
 
     public static void main(String[] args) throws Exception {
         load();
-        System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.ENTITY_TYPES.keySet());
+        System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet());
         ForgeRegistries.ITEMS.values().stream().map(item -> item.m_41471_()).distinct().forEach(tab -> System.out.println(tab + ", icon " + tab.m_40787_().m_41720_().getClass().getSimpleName()));
+        ForgeRegistries.ENTITY_TYPES.forEach((id, type) -> System.out.println(id + (ATTRIBUTES.containsKey(type) ? " has attributes" : "")));
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in: no rotation and no fluids; a tick moves it by its motion.
+// Stand-in: no rotation; a tick moves it by its motion.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
 public abstract class Entity {
     public Level f_19853_;
@@ -22,8 +23,8 @@ public abstract class Entity {
     public boolean m_213877_() { return removed; }
     public void m_20254_(int seconds) { remainingFireTicks = seconds * 20; }
     public int m_20094_() { return remainingFireTicks; }
-    public boolean m_20069_() { return false; }
-    public boolean m_20077_() { return false; }
+    public boolean m_20069_() { return f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_; }
+    public boolean m_20077_() { return f_19853_.m_8055_(m_20183_()).m_60734_() == Blocks.f_49991_; }
     public boolean m_6144_() { return shiftKeyDown; }
     public void m_20260_(boolean shiftKeyDown) { this.shiftKeyDown = shiftKeyDown; }
     public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }

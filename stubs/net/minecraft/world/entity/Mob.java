@@ -1,4 +1,4 @@
-// Stand-in: no AI runs, so a mob never has a target.
+// Stand-in: no AI runs, so no target.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

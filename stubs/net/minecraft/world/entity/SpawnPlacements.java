@@ -1,4 +1,4 @@
-// Stand-in: nothing spawns by itself here.
+// Stand-in: no natural spawning.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-public record Explosion(double x, double y, double z, float radius, BlockInteraction interaction) {
+public record Explosion(float radius, BlockInteraction interaction) {
     public enum BlockInteraction { DESTROY }
 }

@@ -1,4 +1,4 @@
-// Stand-in: a block map (air where unset), entities and explosions; it plays no sound.
+// Stand-in: blocks (air where unset), entities and explosions; no sound.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -22,7 +22,7 @@ public class Level implements LevelAccessor {
     public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
     public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
     public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-        Explosion explosion = new Explosion(x, y, z, radius, interaction);
+        Explosion explosion = new Explosion(radius, interaction);
         explosions.add(explosion);
         return explosion;
     }

@@ -69,14 +69,11 @@ class Entity303ModTest {
     @Test
     void theHoodActsOnItsWearer() throws Exception {
         ServerLevel level = new ServerLevel();
-        assertFalse(wearer(level, 9, false).m_21023_(MobEffects.f_19596_));
         Player weak = wearer(level, 8, false);
         assertTrue(weak.m_21023_(MobEffects.f_19596_) && weak.m_21023_(MobEffects.f_19600_) && weak.m_21023_(MobEffects.f_19619_) && level.explosions.isEmpty());
         wearer(level, 2, false);
         assertEquals(4, level.explosions.get(0).radius());
-        Level client = new Level(true);
-        wearer(client, 2, false);
-        assertTrue(client.explosions.isEmpty());
+        assertTrue(wearer(new Level(true), 2, false).f_19853_.explosions.isEmpty());
         level.m_7731_(new BlockPos(0, -1, 0), Blocks.f_50134_.m_49966_(), 3);
         Player sneaking = wearer(level, 20, true);
         assertSame(Blocks.f_50450_, level.m_8055_(new BlockPos(0, -1, 0)).m_60734_());

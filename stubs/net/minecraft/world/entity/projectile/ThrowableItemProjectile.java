@@ -1,4 +1,4 @@
-// Stand-in: a tick moves it, then hands it the entity it reaches, else the solid block.
+// Stand-in: a tick moves it and hands it what it reaches.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
