@@ -91,8 +91,10 @@ class Entity303ModTest {
             assertEquals(level.m_5776_() ? "0false" : "1true", level.entities.size() + "" + throwCinder(level, 0).m_213877_());
         }
         Level level = new ServerLevel();
-        level.m_7967_(new Player(level));
-        assertEquals(120, throwCinder(level, -1).m_20094_());
+        Player player = new Player(level);
+        level.m_7967_(player);
+        assertEquals(0, throwCinder(level, -1).m_20094_());
+        assertEquals(120, player.m_20094_());
     }
 
 }

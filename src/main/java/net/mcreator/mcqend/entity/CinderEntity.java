@@ -34,7 +34,7 @@ public class CinderEntity extends ThrowableItemProjectile {
 
     protected void m_5790_(EntityHitResult result) {
         if (result.m_82443_() instanceof Player)
-            CinderProjectileHitsPlayerProcedure.execute(this);
+            CinderProjectileHitsPlayerProcedure.execute(result.m_82443_());
     }
 
     @Override

@@ -4,14 +4,13 @@ import net.minecraft.world.entity.Entity;
 
 public class CinderProjectileHitsPlayerProcedure {
 
-    public static void execute(Entity immediatesourceentity) {
+    public static void execute(Entity entity) {
 
-        if (immediatesourceentity == null)
+        if (entity == null)
             return;
 
-        // Acts on the projectile passed in, using the value 6. The player that was hit is not a
-        // parameter here.
-        immediatesourceentity.m_20254_(6);
+        // Sets the player that was hit on fire for 6 seconds.
+        entity.m_20254_(6);
 
     }
 
