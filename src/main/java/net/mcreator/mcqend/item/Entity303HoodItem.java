@@ -1,7 +1,7 @@
 package net.mcreator.mcqend.item;
 
 import net.mcreator.mcqend.init.Entity303ModTabs;
-import net.mcreator.mcqend.procedures.Entity303HoodHelmetTickEvent2Procedure;
+import net.mcreator.mcqend.procedures.Entity303HoodHelmetTickEventProcedure;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -22,7 +22,7 @@ public abstract class Entity303HoodItem extends ArmorItem {
         @Override
 
         public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-            Entity303HoodHelmetTickEvent2Procedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+            Entity303HoodHelmetTickEventProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
         }
 
     }

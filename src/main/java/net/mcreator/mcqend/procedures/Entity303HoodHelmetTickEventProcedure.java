@@ -18,7 +18,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 /**
  * Effect durations below are in ticks, at 20 per second.
  */
-public class Entity303HoodHelmetTickEvent2Procedure {
+public class Entity303HoodHelmetTickEventProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 
