@@ -25,16 +25,6 @@ public class Entity303HoodHelmetTickEventProcedure {
         if (entity == null)
             return;
 
-        boolean Not = false;
-
-        boolean found = false;
-
-        double sx = 0;
-
-        double sy = 0;
-
-        double sz = 0;
-
         if (entity.m_20077_()) {
 
             if (entity instanceof LivingEntity _entity)
