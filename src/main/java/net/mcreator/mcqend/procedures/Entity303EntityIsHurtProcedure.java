@@ -5,7 +5,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -41,13 +40,12 @@ public class Entity303EntityIsHurtProcedure {
 
             if (!(world.m_8055_(new BlockPos(x + X, y + Y, z + Z))).m_60815_()) {
 
-                Entity ent = entity;
-                ent.m_6021_(x + X, y + Y, z + Z);
+                entity.m_6021_(x + X, y + Y, z + Z);
 
                 // A player also needs its connection updated, or its client keeps the old
                 // position.
-                if (ent instanceof ServerPlayer _serverPlayer)
-                    _serverPlayer.f_8906_.m_9774_(x + X, y + Y, z + Z, ent.m_146908_(), ent.m_146909_());
+                if (entity instanceof ServerPlayer _serverPlayer)
+                    _serverPlayer.f_8906_.m_9774_(x + X, y + Y, z + Z, entity.m_146908_(), entity.m_146909_());
 
                 // The 40 particles and the sound both use the original x, y, z, not the
                 // destination.
@@ -58,11 +56,11 @@ public class Entity303EntityIsHurtProcedure {
 
                     if (!_level.m_5776_()) {
 
-                        _level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, 1, 1);
+                        _level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, 1, 1);
 
                     } else {
 
-                        _level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, 1, 1, false);
+                        _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.HOSTILE, 1, 1, false);
 
                     }
 
