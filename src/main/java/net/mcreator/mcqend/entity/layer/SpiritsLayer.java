@@ -31,14 +31,14 @@ public class SpiritsLayer extends GeoLayerRenderer {
 
         // One render type is built from the texture and used both as the type argument and to
         // fetch the vertex buffer, so the two always match.
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
         matrixStackIn.m_85836_();
         matrixStackIn.m_85841_(1f, 1f, 1f);
         matrixStackIn.m_85837_(0, 0, 0);
 
         // The trailing 1, 1, 1, 1 are red, green, blue and alpha multipliers that leave the
         // texture's colours unchanged.
-        this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+        this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
         matrixStackIn.m_85849_();
     }
 
